@@ -1,0 +1,16 @@
+// Stand-in for the hybrid-app engine's web view: only what this module calls.
+package com.uzmap.pkg.uzcore;
+
+import android.content.Context;
+
+public class UZWebView {
+    private final Context mContext;
+
+    public UZWebView(Context context) {
+        mContext = context;
+    }
+
+    public Context getContext() {
+        return mContext;
+    }
+}
