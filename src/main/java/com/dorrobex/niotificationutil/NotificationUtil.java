@@ -118,6 +118,7 @@ public class NotificationUtil extends UZModule {
         // The fixed id 1 makes each call replace the previous notification instead of adding
         // another.
         notificationManager.notify(1, notification);
+        MouleUtil.succes(moduleContext);
     }
 
     /**

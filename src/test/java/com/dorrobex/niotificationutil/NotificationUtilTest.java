@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import android.service.notification.StatusBarNotification;
 
 import com.uzmap.pkg.uzcore.UZWebView;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
@@ -87,5 +88,19 @@ public class NotificationUtilTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
+    }
+
+    @Test
+    public void sendNotificationPostsOneNotificationOnTheChannel() throws Exception {
+        module.jsmethod_creatChannel(call("{\"Id\":\"news\",\"name\":\"News\"}"));
+        UZModuleContext context = call("{\"Id\":\"news\",\"sound\":\"fs://ding.mp3\"}");
+        module.jsmethod_sendNotification(context);
+        module.jsmethod_sendNotification(call("{\"Id\":\"news\",\"sound\":\"fs://ding.mp3\"}"));
+
+        assertEquals("{\"status\":true}", context.getRet().toString());
+        StatusBarNotification[] posted = manager.getActiveNotifications();
+        assertEquals(1, posted.length);
+        assertEquals(1, posted[0].getId());
+        assertEquals("news", posted[0].getNotification().getChannelId());
     }
 }
