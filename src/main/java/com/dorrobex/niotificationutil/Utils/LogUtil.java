@@ -73,9 +73,7 @@ public class LogUtil {
 		logv(content);
 		try {
 			String SD_CARD = UZUtility.getExternaStoragePath();
-			// The storage path is joined without a separator, so it must end in one for the log to
-			// land in the .timer folder.
-			String infoPath = SD_CARD + ".timer/";
+			File infoPath = new File(SD_CARD, ".timer");
 			File path = new File(infoPath, "info.log");
 			if (!path.getParentFile().exists()) {
 				path.getParentFile().mkdirs();
