@@ -80,9 +80,12 @@ public class LogUtil {
 			}
 			// Opened in append mode, so earlier entries are kept across calls.
 			FileOutputStream fos = new FileOutputStream(path, true);
-			fos.write((nowTimeFormatStr() + ":" + content + "\n").getBytes());
-			fos.flush();
-			fos.close();
+			try {
+				fos.write((nowTimeFormatStr() + ":" + content + "\n").getBytes());
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
