@@ -61,8 +61,7 @@ public class NotificationUtil extends UZModule {
                 NotificationManager mNotificationManager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
 
 
-                NotificationChannel mChannel = null;
-                mChannel = new NotificationChannel(Id, name, importance);
+                NotificationChannel mChannel = new NotificationChannel(Id, name, importance);
                 if (description != null) {
                     mChannel.setDescription(description);
                 }
